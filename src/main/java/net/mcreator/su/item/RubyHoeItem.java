@@ -1,0 +1,59 @@
+package net.mcreator.su.item;
+
+import java.util.function.Supplier;
+
+import net.mcreator.su.Su8904ModElements;
+import net.mcreator.su.itemgroup.MoreArmourItemGroup;
+import net.minecraft.item.HoeItem;
+import net.minecraft.item.IItemTier;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraftforge.registries.ObjectHolder;
+
+@Su8904ModElements.ModElement.Tag
+public class RubyHoeItem extends Su8904ModElements.ModElement {
+	/**
+	 * Forge injects the item registered as "ruby_hoe" into this field. It remains null until item
+	 * registration has completed.
+	 */
+	@ObjectHolder("su8904:ruby_hoe")
+	public static final Item block = null;
+	public RubyHoeItem(Su8904ModElements instance) {
+		super(instance, 55);
+	}
+
+	@Override
+	public void initElements() {
+		elements.items
+				.add((Supplier<Item>) () -> (Item) new HoeItem(new IItemTier() {
+					public int func_200926_a() {
+						return 250;
+					}
+
+					public float func_200928_b() {
+						return 6f;
+					}
+
+					public float func_200929_c() {
+						return 0f;
+					}
+
+					public int func_200925_d() {
+						return 2;
+					}
+
+					public int func_200927_e() {
+						return 14;
+					}
+
+					// The ingot field is read at call time, not captured when the tier is created,
+					// so the repair item is whatever Forge injected.
+					public Ingredient func_200924_f() {
+						return Ingredient
+								.func_193369_a(new ItemStack(RubyIngotItem.block));
+					}
+				}, 0, -3f, new Item.Properties().func_200916_a(MoreArmourItemGroup.tab)) {}
+						.setRegistryName("ruby_hoe"));
+	}
+}
