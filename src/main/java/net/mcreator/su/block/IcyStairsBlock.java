@@ -4,7 +4,7 @@ import java.util.Collections;
 import java.util.List;
 
 import net.mcreator.su.Su8904ModElements;
-import net.mcreator.su.itemgroup.SuzunuItemGroup;
+import net.mcreator.su.itemgroup.ALLTHINGSSUZUNUItemGroup;
 import net.minecraft.block.AbstractBlock;
 import net.minecraft.block.Block;
 import net.minecraft.block.BlockState;
@@ -40,7 +40,7 @@ public class IcyStairsBlock extends Su8904ModElements.ModElement {
 		elements.blocks.add(() -> new CustomBlock());
 		// The BlockItem takes the block's own registry name, so the item and the block share one
 		// id.
-		elements.items.add(() -> new BlockItem(block, new Item.Properties().func_200916_a(SuzunuItemGroup.tab)).setRegistryName(block.getRegistryName()));
+		elements.items.add(() -> new BlockItem(block, new Item.Properties().func_200916_a(ALLTHINGSSUZUNUItemGroup.tab)).setRegistryName(block.getRegistryName()));
 	}
 	public static class CustomBlock extends StairsBlock {
 		public CustomBlock() {

@@ -1,7 +1,7 @@
 package net.mcreator.su.item;
 
 import net.mcreator.su.Su8904ModElements;
-import net.mcreator.su.itemgroup.SuzunuItemGroup;
+import net.mcreator.su.itemgroup.ALLTHINGSSUZUNUItemGroup;
 import net.minecraft.item.IItemTier;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
@@ -46,7 +46,7 @@ public class IceSwordItem extends Su8904ModElements.ModElement {
 			public Ingredient func_200924_f() {
 				return Ingredient.func_193369_a(new ItemStack(IceIngotItem.block));
 			}
-		}, 3, -3f, new Item.Properties().func_200916_a(SuzunuItemGroup.tab)) {
+		}, 3, -3f, new Item.Properties().func_200916_a(ALLTHINGSSUZUNUItemGroup.tab)) {
 		}.setRegistryName("ice_sword"));
 	}
 }

@@ -4,7 +4,7 @@ import com.google.common.collect.ImmutableList;
 
 import net.mcreator.su.Su8904ModElements;
 import net.mcreator.su.block.MoneyLeavesBlock;
-import net.mcreator.su.block.MoneyLogBlock;
+import net.mcreator.su.block.MoneyWoodBlock;
 import net.minecraft.block.BlockState;
 import net.minecraft.block.Blocks;
 import net.minecraft.block.HugeMushroomBlock;
@@ -80,12 +80,12 @@ public class MuneyBiome extends Su8904ModElements.ModElement {
 				biomeGenerationSettings.func_242516_a(StructureFeatures.field_244146_l);
 				biomeGenerationSettings.func_242516_a(StructureFeatures.field_244142_h);
 				biomeGenerationSettings.func_242516_a(StructureFeatures.field_244148_n);
-				// This dereferences MoneyLogBlock.block and MoneyLeavesBlock.block, so those
+				// This dereferences MoneyWoodBlock.block and MoneyLeavesBlock.block, so those
 				// blocks must already be registered. Forge registers blocks before biomes.
 				biomeGenerationSettings.func_242513_a(GenerationStage.Decoration.VEGETAL_DECORATION,
 						Feature.field_236291_c_.func_225566_b_(
 								(new BaseTreeFeatureConfig.Builder(
-										new SimpleBlockStateProvider(MoneyLogBlock.block.func_176223_P()), new SimpleBlockStateProvider(MoneyLeavesBlock.block.func_176223_P()),
+										new SimpleBlockStateProvider(MoneyWoodBlock.block.func_176223_P()), new SimpleBlockStateProvider(MoneyLeavesBlock.block.func_176223_P()),
 										new MegaPineFoliagePlacer(FeatureSpread.func_242252_a(0), FeatureSpread.func_242252_a(0), FeatureSpread.func_242253_a(13, 4)),
 										new GiantTrunkPlacer(7, 2, 14), new TwoLayerFeature(1, 1, 2))).func_236701_a_(0).func_225568_b_())
 								.func_227228_a_(Features.Placements.field_244001_l).func_227228_a_(
