@@ -50,7 +50,7 @@ public class MoneyLeavesBlock extends Su8904ModElements.ModElement {
 			return 1;
 		}
 		public int getFlammability(BlockState state, IBlockReader world, BlockPos pos, Direction face) {
-			// This is the highest flammability of the blocks here; the others return 5 or 50.
+			// With the ruby leaves, this is the highest flammability here; the others return 5 or 50.
 			return 300;
 		}
 		@Override
