@@ -93,7 +93,7 @@ public class MoneyWoodBlock extends Su8904ModElements.ModElement {
 			// none.
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(this, (int) (1)));
+			return Collections.singletonList(new ItemStack(this, 1));
 		}
 	}
 }

@@ -61,7 +61,7 @@ public class EmereldArmorItem extends Su8904ModElements.ModElement {
 			}
 
 			public SoundEvent func_200899_b() {
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
 			}
 
 			public Ingredient func_200898_c() {
@@ -88,22 +88,22 @@ public class EmereldArmorItem extends Su8904ModElements.ModElement {
 			// All four pieces share this override, so LEGS gives emereld_layer_2.png and every
 			// other slot gives emereld_layer_1.png.
 			public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
-				return "su8904:textures/models/armor/" + "emereld_layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
+				return "su8904:textures/models/armor/emereld_layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
 			}
 		}.setRegistryName("emereld_armor_helmet"));
 		elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.CHEST, new Item.Properties().func_200916_a(MoreArmourItemGroup.tab)) {
 			public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
-				return "su8904:textures/models/armor/" + "emereld_layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
+				return "su8904:textures/models/armor/emereld_layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
 			}
 		}.setRegistryName("emereld_armor_chestplate"));
 		elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.LEGS, new Item.Properties().func_200916_a(MoreArmourItemGroup.tab)) {
 			public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
-				return "su8904:textures/models/armor/" + "emereld_layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
+				return "su8904:textures/models/armor/emereld_layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
 			}
 		}.setRegistryName("emereld_armor_leggings"));
 		elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.FEET, new Item.Properties().func_200916_a(MoreArmourItemGroup.tab)) {
 			public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
-				return "su8904:textures/models/armor/" + "emereld_layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
+				return "su8904:textures/models/armor/emereld_layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
 			}
 		}.setRegistryName("emereld_armor_boots"));
 	}

@@ -1,7 +1,5 @@
 package net.mcreator.su.item;
 
-import java.util.function.Supplier;
-
 import net.mcreator.su.Su8904ModElements;
 import net.mcreator.su.itemgroup.MoreArmourItemGroup;
 import net.minecraft.item.IItemTier;
@@ -30,7 +28,7 @@ public class EmereldSwordItem extends Su8904ModElements.ModElement {
 		// The supplier delays building the sword until the element list is consumed, and every
 		// call creates a new instance.
 		elements.items
-				.add((Supplier<Item>) () -> (Item) new SwordItem(new IItemTier() {
+				.add(() -> new SwordItem(new IItemTier() {
 					public int func_200926_a() {
 						return 2380;
 					}

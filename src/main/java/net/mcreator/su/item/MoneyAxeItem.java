@@ -1,7 +1,5 @@
 package net.mcreator.su.item;
 
-import java.util.function.Supplier;
-
 import net.mcreator.su.Su8904ModElements;
 import net.mcreator.su.itemgroup.ALLTHINGSSUZUNUItemGroup;
 import net.minecraft.item.AxeItem;
@@ -27,7 +25,7 @@ public class MoneyAxeItem extends Su8904ModElements.ModElement {
 	@Override
 	public void initElements() {
 		elements.items
-				.add((Supplier<Item>) () -> (Item) new AxeItem(new IItemTier() {
+				.add(() -> new AxeItem(new IItemTier() {
 					public int func_200926_a() {
 						return 250;
 					}

@@ -1,7 +1,5 @@
 package net.mcreator.su.item;
 
-import java.util.function.Supplier;
-
 import net.mcreator.su.Su8904ModElements;
 import net.mcreator.su.itemgroup.ALLTHINGSSUZUNUItemGroup;
 import net.minecraft.item.IItemTier;
@@ -28,7 +26,7 @@ public class MoneyPickaxeItem extends Su8904ModElements.ModElement {
 		// The supplier builds a new pickaxe only when invoked, so the tier and properties are
 		// created at that moment, not at class load.
 		elements.items
-				.add((Supplier<Item>) () -> (Item) new PickaxeItem(
+				.add(() -> new PickaxeItem(
 						new IItemTier() {
 							public int func_200926_a() {
 								return 250;

@@ -1,7 +1,5 @@
 package net.mcreator.su.item;
 
-import java.util.function.Supplier;
-
 import net.mcreator.su.Su8904ModElements;
 import net.mcreator.su.itemgroup.ALLTHINGSSUZUNUItemGroup;
 import net.minecraft.item.IItemTier;
@@ -26,7 +24,7 @@ public class MoneyShovelItem extends Su8904ModElements.ModElement {
 	@Override
 	public void initElements() {
 		elements.items
-				.add((Supplier<Item>) () -> (Item) new ShovelItem(new IItemTier() {
+				.add(() -> new ShovelItem(new IItemTier() {
 					public int func_200926_a() {
 						return 250;
 					}

@@ -1,7 +1,5 @@
 package net.mcreator.su.item;
 
-import java.util.function.Supplier;
-
 import net.mcreator.su.Su8904ModElements;
 import net.mcreator.su.itemgroup.MoreArmourItemGroup;
 import net.minecraft.item.IItemTier;
@@ -26,7 +24,7 @@ public class RubyPickaxeItem extends Su8904ModElements.ModElement {
 
 	@Override
 	public void initElements() {
-		elements.items.add((Supplier<Item>) () -> (Item) new PickaxeItem(new IItemTier() {
+		elements.items.add(() -> new PickaxeItem(new IItemTier() {
 			public int func_200926_a() {
 				return 250;
 			}

@@ -9,9 +9,6 @@ import net.minecraft.item.ShovelItem;
 import net.minecraft.item.crafting.Ingredient;
 import net.minecraftforge.registries.ObjectHolder;
 
-/**
- * Registers a Tag-annotated element; the number passed to super is kept as given.
- */
 @Su8904ModElements.ModElement.Tag
 public class RubyShovelItem extends Su8904ModElements.ModElement {
 	/**
@@ -50,7 +47,7 @@ public class RubyShovelItem extends Su8904ModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(RubyIngotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(RubyIngotItem.block, 1));
 			}
 		}, 1, -3f, new Item.Properties().func_200916_a(MoreArmourItemGroup.tab)) {
 		}.setRegistryName("ruby_shovel"));

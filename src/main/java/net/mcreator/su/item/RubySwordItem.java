@@ -46,7 +46,7 @@ public class RubySwordItem extends Su8904ModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(RubyIngotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(RubyIngotItem.block, 1));
 			}
 		}, 3, -3f, new Item.Properties().func_200916_a(MoreArmourItemGroup.tab)) {
 		}.setRegistryName("ruby_sword"));

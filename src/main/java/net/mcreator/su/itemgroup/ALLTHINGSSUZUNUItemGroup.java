@@ -27,7 +27,7 @@ public class ALLTHINGSSUZUNUItemGroup extends Su8904ModElements.ModElement {
 			@OnlyIn(Dist.CLIENT)
 			@Override
 			public ItemStack func_78016_d() {
-				return new ItemStack(MoneyIngotItem.block, (int) (1));
+				return new ItemStack(MoneyIngotItem.block, 1);
 			}
 
 			@OnlyIn(Dist.CLIENT)

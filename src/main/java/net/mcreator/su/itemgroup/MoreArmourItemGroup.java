@@ -26,7 +26,7 @@ public class MoreArmourItemGroup extends Su8904ModElements.ModElement {
 			@OnlyIn(Dist.CLIENT)
 			@Override
 			public ItemStack func_78016_d() {
-				return new ItemStack(RubyArmorItem.helmet, (int) (1));
+				return new ItemStack(RubyArmorItem.helmet, 1);
 			}
 
 			@OnlyIn(Dist.CLIENT)
