@@ -16,7 +16,6 @@ import org.junit.jupiter.api.Test;
 import net.minecraft.command.CommandSource;
 import net.minecraft.entity.Entity;
 import net.minecraft.server.Main;
-import net.minecraft.util.math.vector.Vector3d;
 import net.minecraft.util.text.ITextComponent;
 import net.minecraft.world.server.ServerWorld;
 import net.minecraftforge.fml.ModLoader;
@@ -35,7 +34,7 @@ class NoCommandTest {
 	@Test
 	void noFromAPlayerSendsThatPlayerNo() throws Exception {
 		Player player = new Player();
-		assertEquals(0, ModLoader.load().execute("no hello", new CommandSource(new ServerWorld(), new Vector3d(1, 2, 3), player)));
+		assertEquals(0, ModLoader.load().execute("no hello", new CommandSource(new ServerWorld(), player)));
 		assertEquals(List.of("no"), player.chat);
 	}
 

@@ -29,12 +29,6 @@ public class NoCommand {
 
 	private static int execute(CommandContext<CommandSource> ctx) {
 		World world = ctx.getSource().func_197023_e();
-		double x = ctx.getSource().func_197036_d().func_82615_a();
-
-		double y = ctx.getSource().func_197036_d().func_82617_b();
-
-		double z = ctx.getSource().func_197036_d().func_82616_c();
-
 		Entity entity = ctx.getSource().func_197022_f();
 
 		// When the source has no entity, a fake player stands in, so the procedure always gets a
@@ -54,9 +48,9 @@ public class NoCommand {
 		}
 
 		{
-			Map<String, Object> $_dependencies = new HashMap<>();
-			$_dependencies.put("entity", entity);
-			NoCommandExecutedProcedure.executeProcedure($_dependencies);
+			Map<String, Object> dependencies = new HashMap<>();
+			dependencies.put("entity", entity);
+			NoCommandExecutedProcedure.executeProcedure(dependencies);
 		}
 		// Returns 0 whatever the procedure did.
 		return 0;

@@ -11,7 +11,6 @@ import com.mojang.brigadier.CommandDispatcher;
 import com.mojang.brigadier.exceptions.CommandSyntaxException;
 
 import net.minecraft.command.CommandSource;
-import net.minecraft.util.math.vector.Vector3d;
 import net.minecraft.world.server.ServerWorld;
 import net.minecraftforge.fml.ModLoader;
 import net.minecraftforge.registries.ForgeRegistries;
@@ -21,7 +20,7 @@ public class Main {
 		CommandDispatcher<CommandSource> commands = ModLoader.load();
 		System.out.println("Registered: " + ForgeRegistries.BLOCKS.getValues().size() + " blocks, " + ForgeRegistries.ITEMS.getValues().size() + " items, "
 				+ ForgeRegistries.BIOMES.getValues().size() + " biomes");
-		CommandSource console = new CommandSource(new ServerWorld(), new Vector3d(0, 0, 0), null);
+		CommandSource console = new CommandSource(new ServerWorld(), null);
 		System.out.println("Done! Type a command, or stop");
 		BufferedReader in = new BufferedReader(new InputStreamReader(System.in));
 		for (String line; (line = in.readLine()) != null && !line.trim().equals("stop");) {
